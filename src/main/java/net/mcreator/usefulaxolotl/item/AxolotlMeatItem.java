@@ -1,0 +1,13 @@
+package net.mcreator.usefulaxolotl.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AxolotlMeatItem extends Item {
+	public AxolotlMeatItem() {
+		// Same food values as the jelly item; the cooked variant raises them to 8 and 0.5f.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}
